@@ -1,0 +1,4 @@
+// stand-in
+package com.mojang.brigadier.context
+
+class CommandContext<S>(val source: S, val input: String)
