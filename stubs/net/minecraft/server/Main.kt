@@ -41,7 +41,9 @@ object Main {
 		MinecraftForge.EVENT_BUS.post(RegisterCommandsEvent(dispatcher))
 	}
 	@JvmStatic fun run(line: String): String {
-		if (line.startsWith("/")) { dispatcher.execute(line.substring(1), CommandSourceStack(player, Vec3(0.0, 64.0, 0.0), level)) } else {
+		if (line.startsWith("/")) {
+			dispatcher.execute(line.substring(1), CommandSourceStack(player, Vec3(0.0, 64.0, 0.0), level))
+		} else {
 			val item = ForgeRegistries.ITEMS.getValue(ResourceLocation(line.removePrefix("use "))) as Item
 			player.hands[InteractionHand.MAIN_HAND] = ItemStack(item)
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND)
