@@ -29,11 +29,11 @@ public class TwdevilModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == P.getKey().m_84873_()) {
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						TwdevilMod.PACKET_HANDLER.sendToServer(new PMessage(0, 0));
 						PMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						P_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						int dt = (int) (System.currentTimeMillis() - P_LASTPRESS);
 						TwdevilMod.PACKET_HANDLER.sendToServer(new PMessage(1, dt));
 						PMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
