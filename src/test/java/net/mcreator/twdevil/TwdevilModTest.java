@@ -27,7 +27,7 @@ class TwdevilModTest {
 	@CsvSource(delimiter = '|', value = { "/opp1|effects: speed 5, jump_boost 5, luck 5;",
 			"/opp1 now|effects: speed 5, jump_boost 5, luck 5;", "/givemeopfood|inventory: twdevil:op_233;",
 			"use twdevil:an_1mal_spawn_egg|entities: an_1mal" })
-	void typedJobs(String line, String expected) {
+	void typedLinesShowTheirResult(String line, String expected) {
 		String output = Main.run(line);
 		assertTrue(output.contains(expected), output);
 	}
